@@ -44,7 +44,7 @@ public class HolidayFragmentUS extends Fragment {
      * The host must be MainActivity. Any other host throws ClassCastException.
      */
     private ActionBar getActionBar() {
-        return ((MainActivity) getLifecycleActivity()).getSupportActionBar();
+        return ((MainActivity) getActivity()).getSupportActionBar();
     }
 
 }

@@ -166,7 +166,7 @@ public class Nifty50Fragment extends Fragment {
             public void onClick(View v) {
 
 
-                Methods.openLink(getLifecycleActivity(),"file:///android_asset/html/Disclaimer.html","no");
+                Methods.openLink(getActivity(),"file:///android_asset/html/Disclaimer.html","no");
 
             }
         });
@@ -177,7 +177,7 @@ public class Nifty50Fragment extends Fragment {
             public void onClick(View v) {
 
 
-                Methods.openLink(getLifecycleActivity(),"file:///android_asset/html/privacy_policy.html","no");
+                Methods.openLink(getActivity(),"file:///android_asset/html/privacy_policy.html","no");
 
             }
         });

@@ -40,7 +40,7 @@ public class Nse3_A_Fragment extends Fragment {
 
                 // The activity is fetched when the card is tapped, not cached when the view is
                 // created.
-                Methods.openLink(getLifecycleActivity(), "file:///android_asset/html/AXISBANK.html", "no");
+                Methods.openLink(getActivity(), "file:///android_asset/html/AXISBANK.html", "no");
 
             }
         });
@@ -50,7 +50,7 @@ public class Nse3_A_Fragment extends Fragment {
             public void onClick(View v) {
 
 
-                Methods.openLink(getLifecycleActivity(), "file:///android_asset/html/ADANIPORTS.html", "no");
+                Methods.openLink(getActivity(), "file:///android_asset/html/ADANIPORTS.html", "no");
 
             }
         });
@@ -61,7 +61,7 @@ public class Nse3_A_Fragment extends Fragment {
             public void onClick(View v) {
 
 
-                Methods.openLink(getLifecycleActivity(), "file:///android_asset/html/ASIANPAINT.html", "no");
+                Methods.openLink(getActivity(), "file:///android_asset/html/ASIANPAINT.html", "no");
 
 
             }
@@ -73,7 +73,7 @@ public class Nse3_A_Fragment extends Fragment {
             public void onClick(View v) {
 
 
-                Methods.openLink(getLifecycleActivity(), "file:///android_asset/html/APOLLOHOSP.html", "no");
+                Methods.openLink(getActivity(), "file:///android_asset/html/APOLLOHOSP.html", "no");
 
             }
         });

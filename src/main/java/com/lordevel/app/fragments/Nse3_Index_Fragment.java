@@ -40,7 +40,7 @@ public class Nse3_Index_Fragment extends Fragment {
 
                 // Asset paths are case-sensitive, so this name must match the file under
                 // assets/html exactly.
-                Methods.openLink(getLifecycleActivity(), "file:///android_asset/html/NIFTY_SPOT.html", "no");
+                Methods.openLink(getActivity(), "file:///android_asset/html/NIFTY_SPOT.html", "no");
 
             }
         });
@@ -50,7 +50,7 @@ public class Nse3_Index_Fragment extends Fragment {
             public void onClick(View v) {
 
 
-                Methods.openLink(getLifecycleActivity(), "file:///android_asset/html/NIFTY_BANK_SPOT.html", "no");
+                Methods.openLink(getActivity(), "file:///android_asset/html/NIFTY_BANK_SPOT.html", "no");
 
             }
         });
@@ -61,7 +61,7 @@ public class Nse3_Index_Fragment extends Fragment {
             public void onClick(View v) {
 
 
-                Methods.openLink(getLifecycleActivity(), "file:///android_asset/html/NIFTY_FUT.html", "no");
+                Methods.openLink(getActivity(), "file:///android_asset/html/NIFTY_FUT.html", "no");
 
 
             }
@@ -73,7 +73,7 @@ public class Nse3_Index_Fragment extends Fragment {
             public void onClick(View v) {
 
 
-                Methods.openLink(getLifecycleActivity(), "file:///android_asset/html/NIFTY_BANK_FUT.html", "no");
+                Methods.openLink(getActivity(), "file:///android_asset/html/NIFTY_BANK_FUT.html", "no");
 
             }
         });

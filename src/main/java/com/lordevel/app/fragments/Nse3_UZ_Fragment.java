@@ -37,7 +37,7 @@ public class Nse3_UZ_Fragment extends Fragment {
 
 
                 // Each tap opens the page afresh, and the fragment keeps no state between taps.
-                Methods.openLink(getLifecycleActivity(), "file:///android_asset/html/UPL.html", "no");
+                Methods.openLink(getActivity(), "file:///android_asset/html/UPL.html", "no");
 
             }
         });
@@ -47,7 +47,7 @@ public class Nse3_UZ_Fragment extends Fragment {
             public void onClick(View v) {
 
 
-                Methods.openLink(getLifecycleActivity(), "file:///android_asset/html/ULTRACEMCO.html", "no");
+                Methods.openLink(getActivity(), "file:///android_asset/html/ULTRACEMCO.html", "no");
 
             }
         });
@@ -58,7 +58,7 @@ public class Nse3_UZ_Fragment extends Fragment {
             public void onClick(View v) {
 
 
-                Methods.openLink(getLifecycleActivity(), "file:///android_asset/html/WIPRO.html", "no");
+                Methods.openLink(getActivity(), "file:///android_asset/html/WIPRO.html", "no");
 
 
             }

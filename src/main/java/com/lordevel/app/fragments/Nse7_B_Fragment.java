@@ -41,7 +41,7 @@ public class Nse7_B_Fragment extends Fragment {
 
                 // The asset path is a fixed string. Renaming or moving the HTML file means
                 // changing it here too.
-                Methods.openLink(getLifecycleActivity(), "file:///android_asset/html/BAJAJ_AUTO.html", "no");
+                Methods.openLink(getActivity(), "file:///android_asset/html/BAJAJ_AUTO.html", "no");
 
             }
         });
@@ -51,7 +51,7 @@ public class Nse7_B_Fragment extends Fragment {
             public void onClick(View v) {
 
 
-                Methods.openLink(getLifecycleActivity(), "file:///android_asset/html/BAJFINANCE.html", "no");
+                Methods.openLink(getActivity(), "file:///android_asset/html/BAJFINANCE.html", "no");
 
             }
         });
@@ -64,7 +64,7 @@ public class Nse7_B_Fragment extends Fragment {
             public void onClick(View v) {
 
 
-                Methods.openLink(getLifecycleActivity(), "file:///android_asset/html/BAJAJFINSV.html", "no");
+                Methods.openLink(getActivity(), "file:///android_asset/html/BAJAJFINSV.html", "no");
 
             }
         });
@@ -75,7 +75,7 @@ public class Nse7_B_Fragment extends Fragment {
             public void onClick(View v) {
 
 
-                Methods.openLink(getLifecycleActivity(), "file:///android_asset/html/BPCL.html", "no");
+                Methods.openLink(getActivity(), "file:///android_asset/html/BPCL.html", "no");
 
             }
         });
@@ -86,7 +86,7 @@ public class Nse7_B_Fragment extends Fragment {
             public void onClick(View v) {
 
 
-                Methods.openLink(getLifecycleActivity(), "file:///android_asset/html/BHARTIARTL.html", "no");
+                Methods.openLink(getActivity(), "file:///android_asset/html/BHARTIARTL.html", "no");
 
             }
         });
@@ -97,7 +97,7 @@ public class Nse7_B_Fragment extends Fragment {
             public void onClick(View v) {
 
 
-                Methods.openLink(getLifecycleActivity(), "file:///android_asset/html/BRITANNIA.html", "no");
+                Methods.openLink(getActivity(), "file:///android_asset/html/BRITANNIA.html", "no");
 
             }
         });
@@ -108,7 +108,7 @@ public class Nse7_B_Fragment extends Fragment {
             public void onClick(View v) {
 
 
-                Methods.openLink(getLifecycleActivity(), "file:///android_asset/html/ASIANPAINT.html", "no");
+                Methods.openLink(getActivity(), "file:///android_asset/html/ASIANPAINT.html", "no");
 
             }
         });

@@ -41,7 +41,7 @@ public class Nse7_CG_Fragment extends Fragment {
 
                 // Every link here goes through Methods.openLink with the same trailing "no"
                 // argument as the other lists, so all pages open the same way.
-                Methods.openLink(getLifecycleActivity(), "file:///android_asset/html/CIPLA.html", "no");
+                Methods.openLink(getActivity(), "file:///android_asset/html/CIPLA.html", "no");
 
             }
         });
@@ -51,7 +51,7 @@ public class Nse7_CG_Fragment extends Fragment {
             public void onClick(View v) {
 
 
-                Methods.openLink(getLifecycleActivity(), "file:///android_asset/html/COALINDIA.html", "no");
+                Methods.openLink(getActivity(), "file:///android_asset/html/COALINDIA.html", "no");
 
             }
         });
@@ -71,7 +71,7 @@ public class Nse7_CG_Fragment extends Fragment {
             public void onClick(View v) {
 
 
-                Methods.openLink(getLifecycleActivity(), "file:///android_asset/html/DIVISLAB.html", "no");
+                Methods.openLink(getActivity(), "file:///android_asset/html/DIVISLAB.html", "no");
 
             }
         });
@@ -82,7 +82,7 @@ public class Nse7_CG_Fragment extends Fragment {
             public void onClick(View v) {
 
 
-                Methods.openLink(getLifecycleActivity(), "file:///android_asset/html/DRREDDY.html", "no");
+                Methods.openLink(getActivity(), "file:///android_asset/html/DRREDDY.html", "no");
 
             }
         });
@@ -93,7 +93,7 @@ public class Nse7_CG_Fragment extends Fragment {
             public void onClick(View v) {
 
 
-                Methods.openLink(getLifecycleActivity(), "file:///android_asset/html/EICHERMOT.html", "no");
+                Methods.openLink(getActivity(), "file:///android_asset/html/EICHERMOT.html", "no");
 
             }
         });
@@ -104,7 +104,7 @@ public class Nse7_CG_Fragment extends Fragment {
             public void onClick(View v) {
 
 
-                Methods.openLink(getLifecycleActivity(), "file:///android_asset/html/GRASIM.html", "no");
+                Methods.openLink(getActivity(), "file:///android_asset/html/GRASIM.html", "no");
 
             }
         });

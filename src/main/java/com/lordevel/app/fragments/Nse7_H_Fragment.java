@@ -41,7 +41,7 @@ public class Nse7_H_Fragment extends Fragment {
 
                 // The on-screen order comes from the layout. The card-to-page mapping here must be
                 // kept in step with the labels in fragment_nse7_h.
-                Methods.openLink(getLifecycleActivity(), "file:///android_asset/html/HDFCBANK.html", "no");
+                Methods.openLink(getActivity(), "file:///android_asset/html/HDFCBANK.html", "no");
 
             }
         });
@@ -51,7 +51,7 @@ public class Nse7_H_Fragment extends Fragment {
             public void onClick(View v) {
 
 
-                Methods.openLink(getLifecycleActivity(), "file:///android_asset/html/HDFCLIFE.html", "no");
+                Methods.openLink(getActivity(), "file:///android_asset/html/HDFCLIFE.html", "no");
 
             }
         });
@@ -62,7 +62,7 @@ public class Nse7_H_Fragment extends Fragment {
             public void onClick(View v) {
 
 
-                Methods.openLink(getLifecycleActivity(), "file:///android_asset/html/HDFC.html", "no");
+                Methods.openLink(getActivity(), "file:///android_asset/html/HDFC.html", "no");
 
             }
         });
@@ -73,7 +73,7 @@ public class Nse7_H_Fragment extends Fragment {
             public void onClick(View v) {
 
 
-                Methods.openLink(getLifecycleActivity(), "file:///android_asset/html/HCLTECH.html", "no");
+                Methods.openLink(getActivity(), "file:///android_asset/html/HCLTECH.html", "no");
 
             }
         });
@@ -84,7 +84,7 @@ public class Nse7_H_Fragment extends Fragment {
             public void onClick(View v) {
 
 
-                Methods.openLink(getLifecycleActivity(), "file:///android_asset/html/HEROMOTOCO.html", "no");
+                Methods.openLink(getActivity(), "file:///android_asset/html/HEROMOTOCO.html", "no");
 
             }
         });
@@ -95,7 +95,7 @@ public class Nse7_H_Fragment extends Fragment {
             public void onClick(View v) {
 
 
-                Methods.openLink(getLifecycleActivity(), "file:///android_asset/html/HINDALCO.html", "no");
+                Methods.openLink(getActivity(), "file:///android_asset/html/HINDALCO.html", "no");
 
             }
         });
@@ -106,7 +106,7 @@ public class Nse7_H_Fragment extends Fragment {
             public void onClick(View v) {
 
 
-                Methods.openLink(getLifecycleActivity(), "file:///android_asset/html/HINDUNILVR.html", "no");
+                Methods.openLink(getActivity(), "file:///android_asset/html/HINDUNILVR.html", "no");
 
             }
         });

@@ -37,14 +37,14 @@ public class Nse7_IJ_Fragment extends Fragment {
         card5_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Methods.openLink(getLifecycleActivity(), "file:///android_asset/html/ICICIBANK.html", "no");
+                Methods.openLink(getActivity(), "file:///android_asset/html/ICICIBANK.html", "no");
             }
         });
 
         card5_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Methods.openLink(getLifecycleActivity(), "file:///android_asset/html/ITC.html", "no");
+                Methods.openLink(getActivity(), "file:///android_asset/html/ITC.html", "no");
             }
         });
 
@@ -57,28 +57,28 @@ public class Nse7_IJ_Fragment extends Fragment {
         card5_4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Methods.openLink(getLifecycleActivity(), "file:///android_asset/html/IOC.html", "no");
+                Methods.openLink(getActivity(), "file:///android_asset/html/IOC.html", "no");
             }
         });
 
         card5_5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Methods.openLink(getLifecycleActivity(), "file:///android_asset/html/INDUSINDBK.html", "no");
+                Methods.openLink(getActivity(), "file:///android_asset/html/INDUSINDBK.html", "no");
             }
         });
 
         card5_6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Methods.openLink(getLifecycleActivity(), "file:///android_asset/html/INFY.html", "no");
+                Methods.openLink(getActivity(), "file:///android_asset/html/INFY.html", "no");
             }
         });
 
         card5_7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Methods.openLink(getLifecycleActivity(), "file:///android_asset/html/JSWSTEEL.html", "no");
+                Methods.openLink(getActivity(), "file:///android_asset/html/JSWSTEEL.html", "no");
             }
         });
 

@@ -35,16 +35,16 @@ public class Nse7_KN_Fragment extends Fragment {
         card5_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // getLifecycleActivity() is read when the card is tapped, not when the listener is
+                // getActivity() is read when the card is tapped, not when the listener is
                 // built.
-                Methods.openLink(getLifecycleActivity(), "file:///android_asset/html/KOTAKBANK.html", "no");
+                Methods.openLink(getActivity(), "file:///android_asset/html/KOTAKBANK.html", "no");
             }
         });
 
         card5_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Methods.openLink(getLifecycleActivity(), "file:///android_asset/html/LT.html", "no");
+                Methods.openLink(getActivity(), "file:///android_asset/html/LT.html", "no");
             }
         });
 
@@ -59,28 +59,28 @@ public class Nse7_KN_Fragment extends Fragment {
             public void onClick(View v) {
                 // M_M.html must exist under assets/html with exactly this spelling; nothing here
                 // checks that the asset is present.
-                Methods.openLink(getLifecycleActivity(), "file:///android_asset/html/M_M.html", "no");
+                Methods.openLink(getActivity(), "file:///android_asset/html/M_M.html", "no");
             }
         });
 
         card5_5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Methods.openLink(getLifecycleActivity(), "file:///android_asset/html/MARUTI.html", "no");
+                Methods.openLink(getActivity(), "file:///android_asset/html/MARUTI.html", "no");
             }
         });
 
         card5_6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Methods.openLink(getLifecycleActivity(), "file:///android_asset/html/NTPC.html", "no");
+                Methods.openLink(getActivity(), "file:///android_asset/html/NTPC.html", "no");
             }
         });
 
         card5_7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Methods.openLink(getLifecycleActivity(), "file:///android_asset/html/NESTLEIND.html", "no");
+                Methods.openLink(getActivity(), "file:///android_asset/html/NESTLEIND.html", "no");
             }
         });
 

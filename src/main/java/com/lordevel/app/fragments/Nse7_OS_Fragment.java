@@ -37,49 +37,49 @@ public class Nse7_OS_Fragment extends Fragment {
         card5_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Methods.openLink(getLifecycleActivity(), "file:///android_asset/html/ONGC.html", "no");
+                Methods.openLink(getActivity(), "file:///android_asset/html/ONGC.html", "no");
             }
         });
 
         card5_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Methods.openLink(getLifecycleActivity(), "file:///android_asset/html/POWERGRID.html", "no");
+                Methods.openLink(getActivity(), "file:///android_asset/html/POWERGRID.html", "no");
             }
         });
 
         card5_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Methods.openLink(getLifecycleActivity(), "file:///android_asset/html/RELIANCE.html", "no");
+                Methods.openLink(getActivity(), "file:///android_asset/html/RELIANCE.html", "no");
             }
         });
 
         card5_4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Methods.openLink(getLifecycleActivity(), "file:///android_asset/html/SBIN.html", "no");
+                Methods.openLink(getActivity(), "file:///android_asset/html/SBIN.html", "no");
             }
         });
 
         card5_5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Methods.openLink(getLifecycleActivity(), "file:///android_asset/html/SBILIFE.html", "no");
+                Methods.openLink(getActivity(), "file:///android_asset/html/SBILIFE.html", "no");
             }
         });
 
         card5_6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Methods.openLink(getLifecycleActivity(), "file:///android_asset/html/SHREECEM.html", "no");
+                Methods.openLink(getActivity(), "file:///android_asset/html/SHREECEM.html", "no");
             }
         });
 
         card5_7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Methods.openLink(getLifecycleActivity(), "file:///android_asset/html/SUNPHARMA.html", "no");
+                Methods.openLink(getActivity(), "file:///android_asset/html/SUNPHARMA.html", "no");
             }
         });
 

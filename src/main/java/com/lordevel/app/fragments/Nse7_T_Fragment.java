@@ -39,14 +39,14 @@ public class Nse7_T_Fragment extends Fragment {
             public void onClick(View v) {
                 // The path is fixed in code, so renaming the asset file means editing this string
                 // too.
-                Methods.openLink(getLifecycleActivity(), "file:///android_asset/html/TATAMTRDVR.html", "no");
+                Methods.openLink(getActivity(), "file:///android_asset/html/TATAMTRDVR.html", "no");
             }
         });
 
         card5_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Methods.openLink(getLifecycleActivity(), "file:///android_asset/html/TATASTEEL.html", "no");
+                Methods.openLink(getActivity(), "file:///android_asset/html/TATASTEEL.html", "no");
             }
         });
 
@@ -59,28 +59,28 @@ public class Nse7_T_Fragment extends Fragment {
         card5_4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Methods.openLink(getLifecycleActivity(), "file:///android_asset/html/TCS.html", "no");
+                Methods.openLink(getActivity(), "file:///android_asset/html/TCS.html", "no");
             }
         });
 
         card5_5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Methods.openLink(getLifecycleActivity(), "file:///android_asset/html/TATACONSUM.html", "no");
+                Methods.openLink(getActivity(), "file:///android_asset/html/TATACONSUM.html", "no");
             }
         });
 
         card5_6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Methods.openLink(getLifecycleActivity(), "file:///android_asset/html/TECHM.html", "no");
+                Methods.openLink(getActivity(), "file:///android_asset/html/TECHM.html", "no");
             }
         });
 
         card5_7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Methods.openLink(getLifecycleActivity(), "file:///android_asset/html/TITAN.html", "no");
+                Methods.openLink(getActivity(), "file:///android_asset/html/TITAN.html", "no");
             }
         });
 

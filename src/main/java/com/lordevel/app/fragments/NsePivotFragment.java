@@ -46,47 +46,47 @@ public class NsePivotFragment extends Fragment {
             public void onClick(View v) {
                 // Daily and weekly variants are separate asset files, e.g.
                 // nifty-50_pivot_daily.html and nifty-50_pivot_weekly.html for cards 1 and 2.
-                Methods.openLink(getLifecycleActivity(), "file:///android_asset/html/nifty-50_pivot_daily.html", "no");
+                Methods.openLink(getActivity(), "file:///android_asset/html/nifty-50_pivot_daily.html", "no");
             }
         });
 
         trend_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Methods.openLink(getLifecycleActivity(), "file:///android_asset/html/nifty-50_pivot_weekly.html", "no");
+                Methods.openLink(getActivity(), "file:///android_asset/html/nifty-50_pivot_weekly.html", "no");
             }
         });
 
         trend_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Methods.openLink(getLifecycleActivity(), "file:///android_asset/html/top10_g_pivot_daily.html", "no");
+                Methods.openLink(getActivity(), "file:///android_asset/html/top10_g_pivot_daily.html", "no");
             }
         });
 
         trend_4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Methods.openLink(getLifecycleActivity(), "file:///android_asset/html/top10_l_pivot_daily.html", "no");
+                Methods.openLink(getActivity(), "file:///android_asset/html/top10_l_pivot_daily.html", "no");
             }
         });
 
         trend_5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Methods.openLink(getLifecycleActivity(), "file:///android_asset/html/top20_fo_pivot_daily.html", "no");
+                Methods.openLink(getActivity(), "file:///android_asset/html/top20_fo_pivot_daily.html", "no");
             }
         });
         trend_6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Methods.openLink(getLifecycleActivity(), "file:///android_asset/html/fo_pivot_daily.html", "no");
+                Methods.openLink(getActivity(), "file:///android_asset/html/fo_pivot_daily.html", "no");
             }
         });
         trend_7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Methods.openLink(getLifecycleActivity(), "file:///android_asset/html/fo_pivot_weekly.html", "no");
+                Methods.openLink(getActivity(), "file:///android_asset/html/fo_pivot_weekly.html", "no");
             }
         });
 
@@ -95,13 +95,13 @@ public class NsePivotFragment extends Fragment {
             public void onClick(View v) {
                 // This is not a pivot page: trend_8 and trend_9 reuse the same openLink call for
                 // the legal pages.
-                Methods.openLink(getLifecycleActivity(), "file:///android_asset/html/Disclaimer.html", "no");
+                Methods.openLink(getActivity(), "file:///android_asset/html/Disclaimer.html", "no");
             }
         });
         trend_9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Methods.openLink(getLifecycleActivity(), "file:///android_asset/html/privacy_policy.html", "no");
+                Methods.openLink(getActivity(), "file:///android_asset/html/privacy_policy.html", "no");
             }
         });
         return v;

@@ -38,7 +38,7 @@ public class Nse_5_Fragment extends Fragment {
         card5_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Methods.openLink(getLifecycleActivity(), "file:///android_asset/html/UPL.html", "no");
+                Methods.openLink(getActivity(), "file:///android_asset/html/UPL.html", "no");
             }
         });
 
@@ -48,28 +48,28 @@ public class Nse_5_Fragment extends Fragment {
                 // The link is read with getString at tap time, so a resource change takes effect
                 // without touching this class; getString throws if the fragment is no longer
                 // attached to a context.
-                Methods.openLink(getLifecycleActivity(), getString(R.string.link_card5_2), "no");
+                Methods.openLink(getActivity(), getString(R.string.link_card5_2), "no");
             }
         });
 
         card5_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Methods.openLink(getLifecycleActivity(), getString(R.string.link_card5_3), "no");
+                Methods.openLink(getActivity(), getString(R.string.link_card5_3), "no");
             }
         });
 
         card5_4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Methods.openLink(getLifecycleActivity(), getString(R.string.link_card5_4), "no");
+                Methods.openLink(getActivity(), getString(R.string.link_card5_4), "no");
             }
         });
 
         card5_5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Methods.openLink(getLifecycleActivity(), getString(R.string.link_card5_5), "no");
+                Methods.openLink(getActivity(), getString(R.string.link_card5_5), "no");
             }
         });
 
