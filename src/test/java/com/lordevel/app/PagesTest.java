@@ -31,7 +31,7 @@ public class PagesTest {
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
     /** Taps every visible card of the screen shown now, returning the page url each tap opens. */
-    private List<String> tapVisibleCards() throws Exception {
+    static List<String> tapVisibleCards(MainActivity activity) throws Exception {
         ShadowLooper.idleMainLooper();
         List<CardView> cards = new ArrayList<>();
         collectCards(activity.getSupportFragmentManager().findFragmentById(R.id.container).getView(), cards);
@@ -70,7 +70,7 @@ public class PagesTest {
         int pages = 0;
         for (int list : lists) {
             activity.findViewById(list).performClick();
-            List<String> urls = tapVisibleCards();
+            List<String> urls = tapVisibleCards(activity);
             if (list == R.id.nse_2) {
                 assertEquals(ASSETS + "html/BAJFINANCE.html", urls.get(1));
             }
